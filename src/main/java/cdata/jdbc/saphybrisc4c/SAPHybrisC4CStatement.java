@@ -1,8 +1,12 @@
 package cdata.jdbc.saphybrisc4c;
 
 import XcoreXsaphybrisc4cX230X8771.agc;
+import XcoreXsaphybrisc4cX230X8771.fib;
 import XcoreXsaphybrisc4cX230X8771.rfc;
+import XcoreXsaphybrisc4cX230X8771.umb;
+import XcoreXsaphybrisc4cX230X8771.vgb;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -17,5 +21,11 @@ public class SAPHybrisC4CStatement extends agc implements Statement {
      */
     public SAPHybrisC4CStatement(rfc context, int rstype, int rsconcurrency, int rsholdability) throws SQLException {
         super(context, 2, rstype, rsconcurrency, rsholdability);
+    }
+
+    @Override
+    protected ResultSet open(ResultSet rows, vgb[] table, boolean procedure) throws SQLException {
+        fib conn = new fib(rows, new SAPHybrisC4CResultSetMetaData(context, table, new umb()));
+        return procedure ? new SAPHybrisC4CSPResultSet(conn, context) : new SAPHybrisC4CResultSet(conn, context);
     }
 }

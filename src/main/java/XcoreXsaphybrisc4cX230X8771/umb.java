@@ -1,0 +1,4 @@
+package XcoreXsaphybrisc4cX230X8771;
+
+public class umb {
+}

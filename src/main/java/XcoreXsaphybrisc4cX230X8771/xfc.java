@@ -1,0 +1,20 @@
+package XcoreXsaphybrisc4cX230X8771;
+
+import java.sql.*;
+import lombok.experimental.Delegate;
+
+public class xfc implements ResultSet {
+
+	@Delegate
+	private final ResultSet rows;
+	private final ResultSetMetaData meta;
+
+	protected xfc(fib conn, rfc rc) {
+		rows = conn.rows();
+		meta = conn.meta();
+	}
+
+	public ResultSetMetaData getMetaData() {
+		return meta;
+	}
+}

@@ -9,9 +9,9 @@ public class xfc implements ResultSet {
 	private final ResultSet rows;
 	private final ResultSetMetaData meta;
 
-	protected xfc(fib conn, rfc rc) {
-		rows = conn.rows();
-		meta = conn.meta();
+	protected xfc(fib result, rfc rc) {
+		rows = result.rows();
+		meta = result.meta();
 	}
 
 	public ResultSetMetaData getMetaData() {

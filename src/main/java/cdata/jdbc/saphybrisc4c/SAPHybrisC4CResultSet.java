@@ -15,7 +15,7 @@ public class SAPHybrisC4CResultSet extends xfc implements ResultSet {
     /**
      * Package-private, so only this package creates it; setup failures surface as SQLException.
      */
-    SAPHybrisC4CResultSet(fib conn, rfc rc) throws SQLException {
-        super(conn, rc);
+    SAPHybrisC4CResultSet(fib result, rfc rc) throws SQLException {
+        super(result, rc);
     }
 }

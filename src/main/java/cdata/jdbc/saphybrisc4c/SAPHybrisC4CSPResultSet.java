@@ -12,8 +12,8 @@ import java.sql.SQLException;
  */
 public class SAPHybrisC4CSPResultSet extends zfc implements ResultSet {
 
-  SAPHybrisC4CSPResultSet(fib conn, rfc rc) throws SQLException {
-    super(conn, rc);
+  SAPHybrisC4CSPResultSet(fib result, rfc rc) throws SQLException {
+    super(result, rc);
   }
 
 }

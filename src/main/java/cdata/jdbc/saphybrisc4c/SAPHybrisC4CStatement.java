@@ -25,7 +25,7 @@ public class SAPHybrisC4CStatement extends agc implements Statement {
 
     @Override
     protected ResultSet open(ResultSet rows, vgb[] table, boolean procedure) throws SQLException {
-        fib conn = new fib(rows, new SAPHybrisC4CResultSetMetaData(context, table, new umb()));
-        return procedure ? new SAPHybrisC4CSPResultSet(conn, context) : new SAPHybrisC4CResultSet(conn, context);
+        fib result = new fib(rows, new SAPHybrisC4CResultSetMetaData(context, table, new umb()));
+        return procedure ? new SAPHybrisC4CSPResultSet(result, context) : new SAPHybrisC4CResultSet(result, context);
     }
 }
